@@ -1,0 +1,5 @@
+package io.elvatra.mentorsuccess.model.enumeration;
+
+public enum ResourceLocation {
+    GAMES
+}

@@ -1,0 +1,4 @@
+package io.elvatra.mentorsuccess.model.inbound;
+
+public record InboundGame(String name) {
+}

@@ -1,0 +1,4 @@
+package io.elvatra.mentorsuccess.model.outbound;
+
+public record OutboundGame(String name) {
+}
